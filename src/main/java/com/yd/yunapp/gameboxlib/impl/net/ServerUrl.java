@@ -2,7 +2,7 @@ package com.yd.yunapp.gameboxlib.impl.net;
 
 import android.text.TextUtils;
 
-import yunapp.gamebox.i0;
+import yunapp.gamebox.AppConfig;
 import yunapp.gamebox.r;
 
 public class ServerUrl {
@@ -79,8 +79,8 @@ public class ServerUrl {
         // Must run after SERVER_HOST is set, or every derived URL keeps the old host.
         initUrl();
 
-        i0.d(appKey,appSecret);
-        i0.b(distributeChannel);
+        AppConfig.d(appKey,appSecret);
+        AppConfig.b(distributeChannel);
         ServerUrl.DISTRIBUTE_CHANNEL = distributeChannel;
     }
 
@@ -112,11 +112,11 @@ public class ServerUrl {
 
     public static void setSubChannel(String subChannel) {
         if (!TextUtils.isEmpty(subChannel)) {
-            i0.c(subChannel);
+            AppConfig.c(subChannel);
         } else {
-            // An empty sub-channel reaches i0.c as null, while SUB_CHANNEL keeps the value as
+            // An empty sub-channel reaches AppConfig.c as null, while SUB_CHANNEL keeps the value as
             // given.
-            i0.c(null);
+            AppConfig.c(null);
         }
         ServerUrl.SUB_CHANNEL = subChannel;
     }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import yunapp.gamebox.i0;
+import yunapp.gamebox.AppConfig;
 import yunapp.gamebox.r;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,30 +31,30 @@ public class ServerUrlTest {
     }
 
     @Test
-    public void initStoresCredentialsAndHandsThemToI0() {
+    public void initStoresCredentialsAndHandsThemToAppConfig() {
         IS_NEW_PASS = false;
         init("key1", "secret1", "channel1");
         assertEquals("key1", HTTP_API_APPKEY);
         assertEquals("secret1", HTTP_API_APPSECRET);
         assertTrue(IS_NEW_PASS);
         assertEquals("channel1", DISTRIBUTE_CHANNEL);
-        assertEquals("key1", i0.APP_KEY);
-        assertEquals("secret1", i0.APP_SECRET);
-        assertEquals("channel1", i0.DISTRIBUTE_CHANNEL);
+        assertEquals("key1", AppConfig.APP_KEY);
+        assertEquals("secret1", AppConfig.APP_SECRET);
+        assertEquals("channel1", AppConfig.DISTRIBUTE_CHANNEL);
 
         init("key2", "secret2", "channel2", false);
         assertFalse(IS_NEW_PASS);
-        assertEquals("key2", i0.APP_KEY);
+        assertEquals("key2", AppConfig.APP_KEY);
     }
 
     @Test
-    public void setSubChannelHandsItToI0AndAnEmptyOneAsNull() {
+    public void setSubChannelHandsItToAppConfigAndAnEmptyOneAsNull() {
         setSubChannel("sub");
-        assertEquals("sub", i0.SUB_CHANNEL);
+        assertEquals("sub", AppConfig.SUB_CHANNEL);
         assertEquals("sub", SUB_CHANNEL);
 
         setSubChannel("");
-        assertNull(i0.SUB_CHANNEL);
+        assertNull(AppConfig.SUB_CHANNEL);
         assertEquals("", SUB_CHANNEL);
     }
 
