@@ -11,16 +11,16 @@ public class AppConfig {
     public static String DISTRIBUTE_CHANNEL;
     public static String SUB_CHANNEL;
 
-    public static void d(String appKey, String appSecret) {
+    public static void setCredentials(String appKey, String appSecret) {
         AppConfig.APP_KEY = appKey;
         AppConfig.APP_SECRET = appSecret;
     }
 
-    public static void b(String distributeChannel) {
+    public static void setDistributeChannel(String distributeChannel) {
         AppConfig.DISTRIBUTE_CHANNEL = distributeChannel;
     }
 
-    public static void c(String subChannel) {
+    public static void setSubChannel(String subChannel) {
         AppConfig.SUB_CHANNEL = subChannel;
     }
 }

@@ -79,8 +79,8 @@ public class ServerUrl {
         // Must run after SERVER_HOST is set, or every derived URL keeps the old host.
         initUrl();
 
-        AppConfig.d(appKey,appSecret);
-        AppConfig.b(distributeChannel);
+        AppConfig.setCredentials(appKey,appSecret);
+        AppConfig.setDistributeChannel(distributeChannel);
         ServerUrl.DISTRIBUTE_CHANNEL = distributeChannel;
     }
 
@@ -112,11 +112,11 @@ public class ServerUrl {
 
     public static void setSubChannel(String subChannel) {
         if (!TextUtils.isEmpty(subChannel)) {
-            AppConfig.c(subChannel);
+            AppConfig.setSubChannel(subChannel);
         } else {
-            // An empty sub-channel reaches AppConfig.c as null, while SUB_CHANNEL keeps the value as
-            // given.
-            AppConfig.c(null);
+            // An empty sub-channel reaches AppConfig.setSubChannel as null, while SUB_CHANNEL
+            // keeps the value as given.
+            AppConfig.setSubChannel(null);
         }
         ServerUrl.SUB_CHANNEL = subChannel;
     }
